@@ -14,15 +14,15 @@ public class AfkToggle {
         dispatcher.register(ClientCommandManager.literal("afktoggle").executes(ctx -> afkToggle(ctx.getSource())));
     }
 
-    private static int afkToggle(FabricClientCommandSource context){
+    private static int afkToggle(FabricClientCommandSource source){
         if(isOnAfk){
             isOnAfk = false;
-            context.getClient().field_1705.method_1743().method_1812(class_2561.method_43470("afk unabled."));
+            source.getClient().field_1705.method_1743().method_1812(class_2561.method_43470("afk unabled."));
             return 1;
         }
 
         isOnAfk = true;
-        CommandSource = context;
+        CommandSource = source;
         return 1;
     }
 }
